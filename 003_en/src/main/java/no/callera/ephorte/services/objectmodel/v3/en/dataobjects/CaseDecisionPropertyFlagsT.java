@@ -1,0 +1,40 @@
+package no.callera.ephorte.services.objectmodel.v3.en.dataobjects;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB writes the inherited DecisionPropertyFlagsT elements first and CaseId after them, since
+ * propOrder here covers only this subclass's field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CaseDecisionPropertyFlags", propOrder = { "caseId" })
+public class CaseDecisionPropertyFlagsT extends DecisionPropertyFlagsT {
+
+	@XmlElement(name = "CaseId")
+	protected Boolean caseId;
+
+	/**
+	 * Gets the value of the caseId property.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 * 
+	 */
+	public Boolean isCaseId() {
+		return caseId;
+	}
+
+	/**
+	 * Sets the value of the caseId property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 * 
+	 */
+	public void setCaseId(Boolean value) {
+		this.caseId = value;
+	}
+
+}

@@ -1,0 +1,73 @@
+package no.callera.ephorte.services.objectmodel.v3.en.dataobjects;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import no.callera.ephorte.services.objectmodel.v3.en.DataObjectT;
+
+/**
+ * propOrder names both fields by their Java names and fixes their order in the XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IdentificationTypePropertyFlags", propOrder = { "description", "id" })
+public class IdentificationTypePropertyFlagsT
+	extends DataObjectT
+{
+
+	// Neither flag is nillable. A null flag is omitted from the XML, unlike false.
+	@XmlElement(name = "Description")
+	protected Boolean description;
+	@XmlElement(name = "Id")
+	protected Boolean id;
+
+	/**
+	 * Gets the value of the description property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public Boolean isDescription() {
+		return description;
+	}
+
+	/**
+	 * Sets the value of the description property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public void setDescription(Boolean value) {
+		this.description = value;
+	}
+
+	/**
+	 * Gets the value of the id property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public Boolean isId() {
+		return id;
+	}
+
+	/**
+	 * Sets the value of the id property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public void setId(Boolean value) {
+		this.id = value;
+	}
+
+}
