@@ -1,8 +1,19 @@
 package example;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
 import javax.xml.ws.BindingProvider;
 
 import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfanyTypeT;
+import com.sun.xml.ws.api.message.Headers;
+import com.sun.xml.ws.developer.WSBindingProvider;
+import no.callera.ephorte.services.documents.v3.DocumentService;
+import no.callera.ephorte.services.documents.v3.DocumentService_Service;
+import no.callera.ephorte.services.documents.v3.GetJournalpostDocumentContentMessageE;
+import no.callera.ephorte.services.documents.v3.ObjectFactory;
+import no.callera.ephorte.services.documents.v3.UploadMessageE;
 import no.callera.ephorte.services.functions.v2.FunctionDescriptor;
 import no.callera.ephorte.services.functions.v2.FunctionParameterDictionary;
 import no.callera.ephorte.services.functions.v2.FunctionResult;
@@ -13,7 +24,7 @@ import no.callera.ephorte.services.functions.v2.FunctionsService_Service;
 /** The README's example: calls each service of the server at the base address given (http://localhost:8080). */
 public class Example {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws JAXBException {
         String baseAddress = args.length > 0 ? args[0] : "http://localhost:8080";
 
         FunctionsService functions = new FunctionsService_Service().getWSHttpBindingFunctionsService();
@@ -32,5 +43,17 @@ public class Example {
         parameters.getAnyType().add(3);
         FunctionResult result = functions.executeFunction(new FunctionsIdentity(), "Sum", parameters);
         System.out.println("Sum(2, 3) = " + result.getResultValue());
+
+        DocumentService documents = new DocumentService_Service().getBasicHttpBindingDocumentService();
+        ((BindingProvider) documents).getRequestContext()
+                .put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, baseAddress + "/DocumentService");
+        // A request names its document in a SOAP header: here the journal post 42.
+        ((WSBindingProvider) documents).setOutboundHeaders(Headers.create(
+                JAXBContext.newInstance(ObjectFactory.class), new ObjectFactory().createJournalpostId(42)));
+        UploadMessageE upload = new UploadMessageE();
+        upload.setContent("Minutes of the meeting".getBytes(UTF_8));
+        documents.uploadFile(upload);
+        byte[] content = documents.getDocumentContentByJournalPostId(new GetJournalpostDocumentContentMessageE()).getContent();
+        System.out.println("Journal post 42: " + new String(content, UTF_8));
     }
 }

@@ -18,8 +18,10 @@ public final class StandInServer {
     }
 
     /** Publishes each service under the base address (http://localhost:PORT); stop the endpoints to shut it down. */
-    public static List<Endpoint> publish(String baseAddress, StandInFunctionsService functions) {
-        return List.of(Endpoint.publish(baseAddress + "/FunctionsService", functions));
+    public static List<Endpoint> publish(String baseAddress, StandInFunctionsService functions,
+            StandInDocumentService documents) {
+        return List.of(Endpoint.publish(baseAddress + "/FunctionsService", functions),
+                Endpoint.publish(baseAddress + "/DocumentService", documents));
     }
 
     public static void main(String[] args) throws InterruptedException {
@@ -31,7 +33,7 @@ public final class StandInServer {
         functions.addFunction("Sum", "Adds a and b.", terms,
                 parameters -> (Integer) parameters.get(0) + (Integer) parameters.get(1));
         String baseAddress = "http://localhost:" + port;
-        publish(baseAddress, functions);
+        publish(baseAddress, functions, new StandInDocumentService());
         System.out.println("Stand-in server at " + baseAddress);
         Thread.currentThread().join();
     }

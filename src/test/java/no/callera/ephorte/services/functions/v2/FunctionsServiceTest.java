@@ -15,6 +15,7 @@ import org.datacontract.schemas._2004._07.system.TypeCodeT;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import standin.StandInDocumentService;
 import standin.StandInFixture;
 import standin.StandInFunctionsService;
 import standin.StandInServer;
@@ -33,7 +34,7 @@ class FunctionsServiceTest {
         functions.addFunction("Repeat", "Repeats text.", parameters,
                 values -> ((String) values.get(0)).repeat((Integer) values.get(1)));
         String baseAddress = StandInFixture.freeBaseAddress();
-        endpoints = StandInServer.publish(baseAddress, functions);
+        endpoints = StandInServer.publish(baseAddress, functions, new StandInDocumentService());
         address = baseAddress + "/FunctionsService";
     }
 
