@@ -20,6 +20,13 @@ import no.callera.ephorte.services.functions.v2.FunctionResult;
 import no.callera.ephorte.services.functions.v2.FunctionsIdentity;
 import no.callera.ephorte.services.functions.v2.FunctionsService;
 import no.callera.ephorte.services.functions.v2.FunctionsService_Service;
+import no.callera.ephorte.services.objectmodel.v3.en.ArrayOfDataObjectT;
+import no.callera.ephorte.services.objectmodel.v3.en.DataObjectT;
+import no.callera.ephorte.services.objectmodel.v3.en.FilteredQueryArgumentsT;
+import no.callera.ephorte.services.objectmodel.v3.en.ObjectIdentity;
+import no.callera.ephorte.services.objectmodel.v3.en.ObjectModelService;
+import no.callera.ephorte.services.objectmodel.v3.en.ObjectModelService_Service;
+import no.callera.ephorte.services.objectmodel.v3.en.dataobjects.CaseT;
 
 /** The README's example: calls each service of the server at the base address given (http://localhost:8080). */
 public class Example {
@@ -55,5 +62,22 @@ public class Example {
         documents.uploadFile(upload);
         byte[] content = documents.getDocumentContentByJournalPostId(new GetJournalpostDocumentContentMessageE()).getContent();
         System.out.println("Journal post 42: " + new String(content, UTF_8));
+
+        ObjectModelService objects = new ObjectModelService_Service().getWSHttpBindingObjectModelService();
+        ((BindingProvider) objects).getRequestContext()
+                .put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, baseAddress + "/ObjectModelService");
+        ArrayOfDataObjectT cases = new ArrayOfDataObjectT();
+        for (String title : new String[] {"Road maintenance 2027", "School building permit"}) {
+            CaseT newCase = new CaseT();
+            newCase.setTitle(title);
+            cases.getDataObject().add(newCase);
+        }
+        objects.insert(new ObjectIdentity(), cases);
+        FilteredQueryArgumentsT query = new FilteredQueryArgumentsT();
+        query.setDataObjectName("Case");
+        query.setFilterExpression("Title=School building permit");
+        for (DataObjectT found : objects.filteredQuery(new ObjectIdentity(), query).getDataObjects().getDataObject()) {
+            System.out.println("Found case " + ((CaseT) found).getId() + ": " + ((CaseT) found).getTitle());
+        }
     }
 }

@@ -19,9 +19,10 @@ public final class StandInServer {
 
     /** Publishes each service under the base address (http://localhost:PORT); stop the endpoints to shut it down. */
     public static List<Endpoint> publish(String baseAddress, StandInFunctionsService functions,
-            StandInDocumentService documents) {
+            StandInDocumentService documents, StandInObjectModelService objects) {
         return List.of(Endpoint.publish(baseAddress + "/FunctionsService", functions),
-                Endpoint.publish(baseAddress + "/DocumentService", documents));
+                Endpoint.publish(baseAddress + "/DocumentService", documents),
+                Endpoint.publish(baseAddress + "/ObjectModelService", objects));
     }
 
     public static void main(String[] args) throws InterruptedException {
@@ -33,7 +34,7 @@ public final class StandInServer {
         functions.addFunction("Sum", "Adds a and b.", terms,
                 parameters -> (Integer) parameters.get(0) + (Integer) parameters.get(1));
         String baseAddress = "http://localhost:" + port;
-        publish(baseAddress, functions, new StandInDocumentService());
+        publish(baseAddress, functions, new StandInDocumentService(), new StandInObjectModelService());
         System.out.println("Stand-in server at " + baseAddress);
         Thread.currentThread().join();
     }

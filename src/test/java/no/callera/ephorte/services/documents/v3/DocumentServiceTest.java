@@ -21,6 +21,7 @@ import org.junit.jupiter.api.Test;
 import standin.StandInDocumentService;
 import standin.StandInFixture;
 import standin.StandInFunctionsService;
+import standin.StandInObjectModelService;
 import standin.StandInServer;
 
 class DocumentServiceTest {
@@ -34,7 +35,8 @@ class DocumentServiceTest {
     static void startStandIn() throws Exception {
         context = JAXBContext.newInstance(ObjectFactory.class);
         String baseAddress = StandInFixture.freeBaseAddress();
-        endpoints = StandInServer.publish(baseAddress, new StandInFunctionsService(), new StandInDocumentService());
+        endpoints = StandInServer.publish(baseAddress, new StandInFunctionsService(), new StandInDocumentService(),
+                new StandInObjectModelService());
         address = baseAddress + "/DocumentService";
     }
 

@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 import standin.StandInDocumentService;
 import standin.StandInFixture;
 import standin.StandInFunctionsService;
+import standin.StandInObjectModelService;
 import standin.StandInServer;
 
 class FunctionsServiceTest {
@@ -34,7 +35,8 @@ class FunctionsServiceTest {
         functions.addFunction("Repeat", "Repeats text.", parameters,
                 values -> ((String) values.get(0)).repeat((Integer) values.get(1)));
         String baseAddress = StandInFixture.freeBaseAddress();
-        endpoints = StandInServer.publish(baseAddress, functions, new StandInDocumentService());
+        endpoints = StandInServer.publish(baseAddress, functions, new StandInDocumentService(),
+                new StandInObjectModelService());
         address = baseAddress + "/FunctionsService";
     }
 
