@@ -97,11 +97,9 @@ public class StandInDocumentService implements DocumentService {
         return content;
     }
 
-    private DocumentReturnMessageE fileUnder(String headerName) {
+    private synchronized DocumentReturnMessageE fileUnder(String headerName) {
         DocumentReturnMessageE message = new DocumentReturnMessageE();
-        synchronized (this) {
-            message.setContent(file(key(headerName)));
-        }
+        message.setContent(file(key(headerName)));
         return message;
     }
 
