@@ -411,10 +411,10 @@ public class ObjectFactory {
     public JAXBElement<List<String>> createDataTypeEnum(List<String> value) {
         // The raw Class cast is needed because Java has no class literal for List<String>. The
         // declared type is therefore the erased List, and item types are not checked at runtime,
-        // so any List compiles here. The cast on the value has no effect. DataTypeEnum is the only
-        // element in this class without a T class behind it: its content is a list of strings, and
-        // it must stay List<String> to match what the element declaration maps to.
-        return new JAXBElement<List<String>>(_DataTypeEnum_QNAME, ((Class) List.class), null, ((List<String> ) value));
+        // so any List compiles here. DataTypeEnum is the only element in this class without a T
+        // class behind it: its content is a list of strings, and it must stay List<String> to match
+        // what the element declaration maps to.
+        return new JAXBElement<List<String>>(_DataTypeEnum_QNAME, ((Class) List.class), null, value);
     }
 
     /**
